@@ -1,0 +1,4 @@
+package almerix.service.feedwrapper.server.protocol;
+
+public class TennisTimeTypeEncoder extends TimeTypeEncoder {
+}
