@@ -105,11 +105,11 @@ public class DeltaEventPublisherImpl implements DeltaEventPublisher {
         
     }
 
-    public void onDeleteOdd(DeleteOdd<IBetRecord> delet) {
-        send(delet);
-        delet.get()
+    public void onDeleteOdd(DeleteOdd<IBetRecord> delete) {
+        send(delete);
+        delete.get()
               .stream()
-              .forEach(m -> log.trace("DELETE_ODD " + m.id() + "_" + m.source() + "_" + delet.after().match(m.matchId()).event(m.eventId()).eventState().partitionKey().sportType()));
+              .forEach(m -> log.trace("DELETE_ODD " + m.id() + "_" + m.source() + "_" + delete.after().match(m.matchId()).event(m.eventId()).eventState().partitionKey().sportType()));
     }
 
     @SuppressWarnings("unchecked")
