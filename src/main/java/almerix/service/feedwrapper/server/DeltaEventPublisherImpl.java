@@ -114,8 +114,7 @@ public class DeltaEventPublisherImpl implements DeltaEventPublisher {
 
     @SuppressWarnings("unchecked")
     public void onReset(Reset reset) {
-        // Reset is a raw type and needs this cast to match send's parameter.
-        send((PushDelta<?>) reset);
+        send(reset);
         // Reset is raw, so its keys come back as plain objects
         reset.get()
               .stream()
