@@ -125,8 +125,7 @@ public class DeltaEventPublisherImpl implements DeltaEventPublisher {
      * An empty key list still sends a refresh, which then names no partitions.
      */
     public void onRefresh(List<PartitionKey> refreshKeys) {
-        Refresh refresh = new Refresh(EMPTY_SNAPSHOT, refreshKeys);
-        send(refresh);
+        send(new Refresh(EMPTY_SNAPSHOT, refreshKeys));
         refreshKeys.stream()
                    .forEach(m -> log.trace("Refresh " + m.source() + "_" + m.oddType() + "_" + m.sportType()));
     }
